@@ -17,7 +17,7 @@ public class CraftingProcedure {
 	public CraftingProcedure() {
 		// Runs once per player at the end of every tick, so the inventory scan below repeats every
 		// tick while the item is held.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {

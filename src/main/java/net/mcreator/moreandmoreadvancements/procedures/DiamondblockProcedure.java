@@ -16,7 +16,7 @@ public class DiamondblockProcedure {
 
 	public DiamondblockProcedure() {
 		// Registered per instance; constructing this class twice doubles the per-tick check.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {
